@@ -1,7 +1,7 @@
 package com.quatafen.data.core;
 
 /**
- * @Description : DAO 基础接口：com.quatafen.data.core.BaseDao
+ * @Description : DAO 基础接口
  */
 public interface BaseDao<T, ID> {
 

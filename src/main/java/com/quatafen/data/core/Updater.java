@@ -1,7 +1,7 @@
 package com.quatafen.data.core;
 
 /**
- * @Description : 更新对象，bean 中非空的属性即要更新的值
+ * @Description : 更新对象：bean 的非空属性
  */
 public record Updater<T>(T bean) {
 }

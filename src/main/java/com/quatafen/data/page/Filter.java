@@ -1,7 +1,7 @@
 package com.quatafen.data.page;
 
 /**
- * @Description : 过滤条件：属性等于该值
+ * @Description : 过滤条件
  */
 public record Filter(String property, Object value) {
 }

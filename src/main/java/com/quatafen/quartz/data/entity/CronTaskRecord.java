@@ -3,7 +3,7 @@ package com.quatafen.quartz.data.entity;
 import lombok.Data;
 
 /**
- * @Description : 定时任务的执行记录
+ * @Description : 任务执行记录
  */
 @Data
 public class CronTaskRecord {
